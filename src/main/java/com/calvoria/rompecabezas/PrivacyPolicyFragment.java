@@ -101,6 +101,7 @@ public class PrivacyPolicyFragment extends Fragment {
                         .setReorderingAllowed(true)
                         .addToBackStack(null)
                         .commit();
+                isOpen = false;
                 fab1.hide();
                 fab2.hide();
                 fab3.hide();
@@ -115,6 +116,7 @@ public class PrivacyPolicyFragment extends Fragment {
                         .setReorderingAllowed(true)
                         .addToBackStack(null)
                         .commit();
+                isOpen = false;
                 fab1.hide();
                 fab2.hide();
                 fab3.hide();
@@ -129,6 +131,7 @@ public class PrivacyPolicyFragment extends Fragment {
                         .setReorderingAllowed(true)
                         .addToBackStack(null)
                         .commit();
+                isOpen = false;
                 fab1.hide();
                 fab2.hide();
                 fab3.hide();

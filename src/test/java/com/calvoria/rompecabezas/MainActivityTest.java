@@ -93,6 +93,7 @@ public class MainActivityTest {
         Class<?>[] pages = {F1Fragment.class, F22Fragment.class, MainFragment.class};
         for (int i = 0; i < buttons.length; i++) {
             tap(R.id.fab);
+            assertTrue(menuShown(shown().getView()));
             View policy = shown().getView();
             tap(buttons[i]);
             assertSame(pages[i], shown().getClass());
