@@ -9,7 +9,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -139,9 +138,8 @@ public class PrivacyPolicyFragment extends Fragment {
         });
         // Get WebView from layout
         WebView webView = view.findViewById(R.id.webViewPrivacyPolicy);
-        String customUrl = "https://app.example/Politica_de_Privacidad.html";
         // Load url in web view
-        webView.loadUrl(customUrl);
+        webView.loadUrl("https://app.example/Politica_de_Privacidad.html");
         // Keep navigation inside this WebView instead of opening an external browser.
         webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -163,8 +161,7 @@ public class PrivacyPolicyFragment extends Fragment {
             }
 
         });
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         return view;
     }
 }
