@@ -50,12 +50,12 @@ public class SwapTypes {
     static void table(ByteBuffer b) {
         for (int chunk = b.getShort(2); chunk < b.limit(); chunk += b.getInt(chunk + 4)) {
             if (b.getShort(chunk) == 0x0200) {
-                typePackage(b, chunk);
+                packageChunk(b, chunk);
             }
         }
     }
 
-    static void typePackage(ByteBuffer b, int pkg) {
+    static void packageChunk(ByteBuffer b, int pkg) {
         int typeNames = pkg + b.getInt(pkg + 268) + 28;
         int attrName = b.getInt(typeNames + 4 * (ATTR - 1));
         b.putInt(typeNames + 4 * (ATTR - 1), b.getInt(typeNames + 4 * (ANIM - 1)));
